@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+
+public class AttributeSupplier extends LinkedHashMap<Attribute, Double> {
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22268_(Attribute a, double value) { put(a, value); return this; }
+		public AttributeSupplier m_22265_() { return this; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+
+public class GoalSelector extends ArrayList<Goal> {
+	public void m_25352_(int priority, Goal goal) { add(goal); }
+}

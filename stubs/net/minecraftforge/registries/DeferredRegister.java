@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<T> key;
+	private final String modid;
+	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ResourceKey<T> key, String modid) { this.key = key; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(key, modid); }
+	public void register(IEventBus bus) { bus.register(this); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() == key)
+			entries.forEach((object, supplier) -> event.values.put(object.getId(), object.value = supplier.get()));
+	}
+}
