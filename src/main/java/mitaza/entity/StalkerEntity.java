@@ -44,27 +44,27 @@ public class StalkerEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "ss2229as");
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "ss2229as");
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 	}
 
 	public static void init() {
@@ -76,19 +76,19 @@ public class StalkerEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState movementPredicate(AnimationState<StalkerEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
+		if (!animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 		return PlayState.CONTINUE;
 	}
 
 	private PlayState procedurePredicate(AnimationState<StalkerEntity> event) {
-		if (this.animationprocedure.equals("empty"))
+		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 		if (event.getController().getAnimationState() != AnimationController.State.STOPPED)
 			return PlayState.CONTINUE;
-		this.animationprocedure = "empty";
+		animationprocedure = "empty";
 		event.getController().forceAnimationReset();
 		return PlayState.STOP;
 	}
@@ -101,6 +101,6 @@ public class StalkerEntity extends Monster implements GeoEntity {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

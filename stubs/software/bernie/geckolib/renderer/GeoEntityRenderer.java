@@ -1,4 +1,4 @@
-// Stand-in: each frame asks every controller what to play; nothing moves here.
+// Stand-in: nothing moves here.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
