@@ -107,7 +107,7 @@ class CordycepsModTest {
 		Modelshelkun<Entity> model = new Modelshelkun<>(LAYERS.layers.get(Modelshelkun.LAYER_LOCATION).get().m_171564_());
 		model.m_6973_(null, 0, 1, 0, 90, 0);
 		assertArrayEquals(new float[] { 1, -1, 1, -1, 1.5708f, 0.1359f, -0.0093f },
-				new float[] { model.larm.f_104203_, model.rarm.f_104203_, model.rleg.f_104203_, model.leg.f_104203_, model.head.f_104204_, model.tors.f_104203_, model.tors.f_104204_ }, 1e-4f);
+				new float[] { model.larm.f_104203_, model.rarm.f_104203_, model.rleg.f_104203_, model.lleg.f_104203_, model.head.f_104204_, model.tors.f_104203_, model.tors.f_104204_ }, 1e-4f);
 	}
 
 	@Test

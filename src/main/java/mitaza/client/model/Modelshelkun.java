@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model built from six top-level parts (tors, larm, rarm, head, rleg, leg); every cube_r
+ * Entity model built from six top-level parts (tors, larm, rarm, head, rleg, lleg); every cube_r
  * piece hangs under one of them and moves with it.
  */
 public class Modelshelkun<T extends Entity> extends EntityModel<T> {
@@ -32,7 +32,7 @@ public class Modelshelkun<T extends Entity> extends EntityModel<T> {
 	public final ModelPart rarm;
 	public final ModelPart head;
 	public final ModelPart rleg;
-	public final ModelPart leg;
+	public final ModelPart lleg;
 
 	/**
 	 * Each string here must exactly match a part name given in createBodyLayer, or the lookup does
@@ -44,9 +44,7 @@ public class Modelshelkun<T extends Entity> extends EntityModel<T> {
 		this.rarm = root.m_171324_("rarm");
 		this.head = root.m_171324_("head");
 		this.rleg = root.m_171324_("rleg");
-		// The field is named leg while its partner is rleg; the string "leg" must stay in step
-		// with createBodyLayer.
-		this.leg = root.m_171324_("leg");
+		this.lleg = root.m_171324_("lleg");
 	}
 
 	/**
@@ -258,19 +256,19 @@ public class Modelshelkun<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.3F, 18.1F, 1.7F, -0.0429F, 0.1131F, -0.0143F));
 
-		PartDefinition leg = partdefinition.m_171599_("leg",
+		PartDefinition lleg = partdefinition.m_171599_("lleg",
 				CubeListBuilder.m_171558_().m_171514_(103, 19)
 						.m_171488_(-1.1182F, 13.3909F, -0.7064F, 2.0F, 13.0F, 2.0F, new CubeDeformation(0.0F))
 						.m_171514_(98, 15)
 						.m_171488_(-1.0918F, 25.65F, -2.9683F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.0182F, -2.3909F, 2.9064F, 0.0F, 0.0F, -0.0873F));
 
-		leg.m_171599_("cube_r40",
+		lleg.m_171599_("cube_r40",
 				CubeListBuilder.m_171558_().m_171514_(63, 111).m_171488_(-1.0F, -7.0F, -3.0F, 4.0F, 12.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.2182F, 5.9909F, 1.3936F, -0.0436F, -0.2182F, 0.0F));
 
-		leg.m_171599_("cube_r41",
+		lleg.m_171599_("cube_r41",
 				CubeListBuilder.m_171558_().m_171514_(111, 90).m_171488_(-1.0F, -7.0F, -3.0F, 4.0F, 5.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.2182F, 17.4909F, 0.6936F, -0.069F, -0.4399F, 0.0588F));
@@ -296,13 +294,13 @@ public class Modelshelkun<T extends Entity> extends EntityModel<T> {
 		// and drift out of phase as limbSwing grows.
 		this.larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The factors of 1.0F leave the value unchanged; the explicit +1 here pairs with the -1 on
-		// leg so the two legs move opposite each other. At limbSwing 0 with amount 1: rleg = 1 and
-		// leg = -1.
+		// lleg so the two legs move opposite each other. At limbSwing 0 with amount 1: rleg = 1 and
+		// lleg = -1.
 		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding π flips the sign of the cosine, so rarm always mirrors larm. At limbSwing 0 with
 		// amount 1: larm = 1 and rarm = -1.
 		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	/**
@@ -318,6 +316,6 @@ public class Modelshelkun<T extends Entity> extends EntityModel<T> {
 		rarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		rleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		lleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
